@@ -1,0 +1,15 @@
+package dalreto.modelfms.fmseo;
+
+import erpglobals.modelglobals.ERPEntityImpl;
+
+// ---------------------------------------------------------------------
+// ---    Entity object GlFiscalYear: the project reads it only as the type of
+// ---    an association accessor, so it holds no members of its own.
+// ---------------------------------------------------------------------
+public class GlFiscalYearImpl extends ERPEntityImpl {
+    /**
+     * This is the default constructor (do not remove).
+     */
+    public GlFiscalYearImpl() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Oracle ADF Business Components runtime (not served by any registry): only the
+// members that modelfms, its start and its tests call, doing the real work on a JDBC connection.
+package oracle.jbo;
+
+public interface Row {
+    Object getAttribute(String name);
+
+    Object getAttribute(int index);
+
+    void setAttribute(String name, Object value);
+
+    void setAttribute(int index, Object value);
+
+    void remove();
+}
