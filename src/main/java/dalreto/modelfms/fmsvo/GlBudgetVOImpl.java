@@ -51,10 +51,10 @@ public class GlBudgetVOImpl extends ERPViewObjectImpl {
 
     @Override
     public void afterRollback(TransactionEvent transactionEvent) {
-        super.afterRollback(transactionEvent);
         this.setErpPkColumn("BudgetSno");
         this.setErpParameterId("P_ADF_BUDGET_SNO");
         this.setErpViewObjectName("GlBudgetByBudgetIdCRUD");
+        super.afterRollback(transactionEvent);
     }
 
 
