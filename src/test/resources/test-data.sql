@@ -4,7 +4,7 @@ INSERT INTO ADMIN_COMPANY_TYPE VALUES (1, 'Group', 1, 'N'), (2, 'Company', 2, 'N
     (4, 'Location', 4, 'N'), (5, 'Division', 1, 'Y'), (6, 'Department', 2, 'Y'), (7, 'Section', 3, 'Y');
 INSERT INTO ADMIN_COMPANY VALUES (1, 'Dalreto Group', NULL, 1, 1), (10, 'Dalreto Trading', 1, 2, 1),
     (11, 'Dalreto Foods', 1, 2, 1), (12, 'Dalreto Services', 1, 2, 1), (100, 'Karachi Branch', 10, 3, 1),
-    (1000, 'Karachi Store', 100, 4, 1), (1100, 'Head Office', 1, 4, 1);
+    (1000, 'Karachi Store', 100, 4, 1), (1001, 'Lahore Store', 100, 4, 1), (1100, 'Head Office', 1, 4, 1);
 INSERT INTO SYS_SYSTEM_PARAMETER VALUES ('COMPANY_TYPE_SNO', '2', 1);
 INSERT INTO ADMIN_DEPARTMENT VALUES (1, 'Accounts', 10), (2, 'Sales', 10), (3, 'Production', 11);
 INSERT INTO ADMIN_USER_DEPARTMENT VALUES (1, 1), (1, 3), (2, 2);

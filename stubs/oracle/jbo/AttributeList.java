@@ -3,7 +3,4 @@
 package oracle.jbo;
 
 public interface AttributeList {
-    Object getAttribute(String name);
-
-    void setAttribute(String name, Object value);
 }

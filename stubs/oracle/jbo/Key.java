@@ -11,10 +11,6 @@ public class Key {
         this.values = values.clone();
     }
 
-    public Object[] getKeyValues() {
-        return values.clone();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Key && Arrays.equals(values, ((Key) other).values);
@@ -23,10 +19,5 @@ public class Key {
     @Override
     public int hashCode() {
         return Arrays.hashCode(values);
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(values);
     }
 }

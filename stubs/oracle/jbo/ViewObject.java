@@ -3,8 +3,6 @@
 package oracle.jbo;
 
 public interface ViewObject extends RowSet {
-    String getName();
-
     void clearCache();
 
     String getWhereClause();

@@ -14,19 +14,4 @@ public class Date {
     public Timestamp timestampValue() {
         return value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Date && value.equals(((Date) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }

@@ -60,10 +60,6 @@ public class AttributeDefImpl {
         }
     }
 
-    public String getName() {
-        return name;
-    }
-
     boolean isPersistent() {
         return kind == ATTRIBUTE && column != null;
     }

@@ -149,7 +149,7 @@ public class DBTransaction implements Transaction {
     }
 
     /** Posts every pending entity through its doDML, also those created while posting, each once. */
-    public void postChanges() {
+    void postChanges() {
         TransactionEvent event = new TransactionEvent();
         for (int i = 0; i < pending.size(); i++) {
             pending.get(i).post(event);

@@ -33,10 +33,6 @@ public class EntityDefImpl {
         return source;
     }
 
-    public String getFullName() {
-        return fullName;
-    }
-
     public int getAttributeIndexOf(String name) {
         for (int i = 0; i < attributes.size(); i++) {
             if (attributes.get(i).name.equals(name)) {

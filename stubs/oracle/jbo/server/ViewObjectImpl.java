@@ -70,10 +70,6 @@ public class ViewObjectImpl implements ViewObject {
         return vo;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public ApplicationModule getApplicationModule() {
         return am;
     }

@@ -7,7 +7,6 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
 
@@ -74,10 +73,6 @@ public class ViewRowImpl implements Row {
 
     public DBTransaction getDBTransaction() {
         return viewObject.getDBTransaction();
-    }
-
-    public ApplicationModule getApplicationModule() {
-        return viewObject.am;
     }
 
     public boolean isAttributeUpdateable(int index) {

@@ -40,11 +40,13 @@ class SetupNumberingTest extends FmsTestSupport {
     }
 
     @Test
-    void batchTakesNextIdAndNextCodeWithinItsCompany() throws SQLException {
-        Row row = insert("GlBatchSetupCRUD", "BatchDescription", "Month end", "CompanyId", 11);
+    void batchOfAnEmptyTableGetsOneThenNextIdAndNextCodeWithinItsCompany() throws SQLException {
+        sql("delete from GL_BATCH_SETUP");
+        insert("GlBatchSetupCRUD", "BatchDescription", "Month end", "CompanyId", 11);
         am.getTransaction().commit();
-        assertEquals(List.of("3,2"), rows("select BATCH_ID, BATCH_CODE from GL_BATCH_SETUP where BATCH_DESCRIPTION = 'Month end'"));
-        assertEquals(3, row.getAttribute("BatchId"));
+        insert("GlBatchSetupCRUD", "BatchDescription", "Year end", "CompanyId", 11);
+        am.getTransaction().commit();
+        assertEquals(List.of("1,1", "2,2"), rows("select BATCH_ID, BATCH_CODE from GL_BATCH_SETUP order by 1"));
     }
 
     @Test

@@ -29,6 +29,12 @@ class VoucherTest extends FmsTestSupport {
 
     /** A voucher as the entry form saves it: the header, then its lines (debit, credit pairs) under it. */
     static Row saveVoucher(int location, int period, String date, String remarks, int... debitCredit) {
+        Row header = newVoucher(location, period, date, remarks, debitCredit);
+        am.getTransaction().commit();
+        return header;
+    }
+
+    static Row newVoucher(int location, int period, String date, String remarks, int... debitCredit) {
         ViewObject headers = vo("GlVoucherHeaderCRUD");
         Row header = headers.createRow();
         headers.insertRow(header);
@@ -47,7 +53,6 @@ class VoucherTest extends FmsTestSupport {
             line.setAttribute("Credit", new BigDecimal(debitCredit[i + 1]));
             lines.insertRow(line);
         }
-        am.getTransaction().commit();
         return header;
     }
 
@@ -79,6 +84,21 @@ class VoucherTest extends FmsTestSupport {
 
     @Test
     @Order(3)
+    void typeFiscalYearAndLocationResetsStartTheSequenceAnewInTheirScope() throws SQLException {
+        Object[][] scopes = { { "RESET_VOUCH_ON_VTYPE", "VoucherTypeId", 2 }, { "RESET_VOUCH_ON_FY", "FiscalYearSno", 2 },
+                              { "RESET_VOUCH_ON_LOC", "LocationId", new BigDecimal(1001) } };
+        for (Object[] scope : scopes) {
+            sql("update GL_PARAMETER set PARAMETER_VALUE = 'Y' where PARAMETER_ID = '" + scope[0] + "' and COMPANY_ID = 10");
+            Row header = newVoucher(1000, 1, "2026-01-07", "Scope");
+            header.setAttribute((String) scope[1], scope[2]);
+            am.getTransaction().commit();
+            sql("update GL_PARAMETER set PARAMETER_VALUE = 'N' where PARAMETER_ID = '" + scope[0] + "' and COMPANY_ID = 10");
+            assertEquals(26010001L, header.getAttribute("VoucherHeaderCode"), (String) scope[0]);
+        }
+    }
+
+    @Test
+    @Order(4)
     void withoutPrefixCodesArePlainNumbersWithinTheCompany() {
         Row first = saveVoucher(11, 3, "2026-01-05", "Foods", 5, 0, 0, 5);
         Row second = saveVoucher(11, 3, "2026-01-06", "Foods", 5, 0, 0, 5);
@@ -88,7 +108,7 @@ class VoucherTest extends FmsTestSupport {
     }
 
     @Test
-    @Order(4)
+    @Order(5)
     void emptiedLinesGridShowsNoRows() {
         saveVoucher(1000, 1, "2026-01-25", "Grid", 1, 0, 0, 1);
         GlVoucherLinesVO lines = (GlVoucherLinesVO) vo("GlVoucherLinesDETCRUD");
@@ -98,7 +118,7 @@ class VoucherTest extends FmsTestSupport {
     }
 
     @Test
-    @Order(5)
+    @Order(6)
     void reversalSavesASupervisedVoucherInTheReversePeriodWithSwappedLines() throws SQLException {
         Row original = saveVoucher(1000, 1, "2026-01-28", "Salary", 300, 0, 0, 300);
         Object sno = original.getAttribute("VoucherHeaderSno");
