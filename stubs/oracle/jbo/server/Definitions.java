@@ -3,7 +3,6 @@
 package oracle.jbo.server;
 
 import java.io.InputStream;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,16 +72,7 @@ final class Definitions {
         if (value == null || value.isEmpty()) {
             return null;
         }
-        switch (type == null ? "String" : type) {
-        case "Integer":
-            return Integer.valueOf(value);
-        case "Long":
-            return Long.valueOf(value);
-        case "BigDecimal":
-            return new BigDecimal(value);
-        default:
-            return value;
-        }
+        return "Integer".equals(type) ? Integer.valueOf(value) : value;
     }
 
     static String[] list(String value) {

@@ -110,7 +110,7 @@ public class EntityImpl implements Row, AttributeList {
     public void afterCommit(TransactionEvent transactionEvent) {
     }
 
-    public Key getPrimaryKey() {
+    Key getPrimaryKey() {
         List<Object> key = new ArrayList<>();
         for (int i = 0; i < values.length; i++) {
             if (def.attributes.get(i).primaryKey) {

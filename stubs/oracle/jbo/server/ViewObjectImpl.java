@@ -154,11 +154,7 @@ public class ViewObjectImpl implements ViewObject {
             rows.addAll(kept);
             return;
         }
-        String sql = where.isEmpty() ? null : where.get(0);
-        if (where.size() > 1) {
-            sql = "select * from (" + sql + ") QRSLT where " + String.join(" and ", where.subList(1, where.size()));
-        }
-        try (PreparedStatement ps = am.getDBTransaction().getConnection().prepareStatement(sql)) {
+        try (PreparedStatement ps = am.getDBTransaction().getConnection().prepareStatement(where.get(0))) {
             for (int i = 0; i < lastParams.size(); i++) {
                 ps.setObject(i + 1, DBTransaction.bindValue(lastParams.get(i)));
             }
@@ -178,16 +174,9 @@ public class ViewObjectImpl implements ViewObject {
         }
     }
 
+    /** The column of a link attribute: details are entity-based. */
     private String column(String attrName) {
-        if (def.entity != null) {
-            return def.entity.attributes.get(def.entity.getAttributeIndexOf(attrName)).column;
-        }
-        for (AttributeDefImpl attr : def.attributes) {
-            if (attr.name.equals(attrName)) {
-                return attr.column;
-            }
-        }
-        throw new JboException("Attribute " + attrName + " not found in " + def.fullName);
+        return def.entity.attributes.get(def.entity.getAttributeIndexOf(attrName)).column;
     }
 
     /** Runs the query when the rows are first read, or when the master's current row has changed. */
