@@ -204,12 +204,15 @@ public class EntityImpl implements Row, AttributeList {
         return getAttributeInternal(index);
     }
 
+    /** Goes through the entity class's own typed setter where it has one. */
     public void setAttribute(String name, Object value) {
-        setAttributeInternal(indexOf(name), value);
+        if (!ViewRowImpl.invokeSetter(this, name, value)) {
+            setAttributeInternal(indexOf(name), value);
+        }
     }
 
     public void setAttribute(int index, Object value) {
-        setAttributeInternal(index, value);
+        setAttribute(def.attributes.get(index).name, value);
     }
 
     private int indexOf(String name) {

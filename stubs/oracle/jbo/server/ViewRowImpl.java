@@ -12,8 +12,8 @@ import oracle.jbo.Row;
 
 /**
  * A row of a view object. An entity-based row reads and writes the attributes of its entity that have its
- * attributes' names; the others stay on the row. getAttribute and setAttribute go through the row class's own
- * typed getter or setter where it has one.
+ * attributes' names, setting them through the entity's setAttribute; the others stay on the row. getAttribute and
+ * setAttribute go through the row class's own typed getter or setter where it has one.
  */
 public class ViewRowImpl implements Row {
     ViewObjectImpl viewObject;
@@ -61,7 +61,7 @@ public class ViewRowImpl implements Row {
 
     protected void setAttributeInternal(int index, Object value) {
         if (entityIndexes[index] >= 0) {
-            entity.setAttributeInternal(entityIndexes[index], value);
+            entity.setAttribute(entityIndexes[index], value);
         } else {
             values[index] = value;
         }
@@ -95,9 +95,9 @@ public class ViewRowImpl implements Row {
         throw new JboException("Attribute " + name + " not found in " + def.fullName);
     }
 
-    /** The row class's own typed accessor of the attribute, if it has one. */
-    private Method accessor(String name, int parameters) {
-        for (Method m : getClass().getMethods()) {
+    /** The row or entity class's own typed accessor of the attribute, if it has one. */
+    static Method accessor(Object target, String name, int parameters) {
+        for (Method m : target.getClass().getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == parameters &&
                 !m.getDeclaringClass().getName().startsWith("oracle.")) {
                 return m;
@@ -106,9 +106,9 @@ public class ViewRowImpl implements Row {
         return null;
     }
 
-    private Object invoke(Method m, Object... args) {
+    static Object invoke(Object target, Method m, Object... args) {
         try {
-            return m.invoke(this, args);
+            return m.invoke(target, args);
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() :
                   new JboException(e.getCause());
@@ -117,9 +117,18 @@ public class ViewRowImpl implements Row {
         }
     }
 
+    /** Sets the value through the typed setter of the row or entity class; false when it has none. */
+    static boolean invokeSetter(Object target, String name, Object value) {
+        Method setter = accessor(target, "set" + name, 1);
+        if (setter != null) {
+            invoke(target, setter, value);
+        }
+        return setter != null;
+    }
+
     public Object getAttribute(String name) {
-        Method getter = accessor("get" + name, 0);
-        return getter != null ? invoke(getter) : getAttributeInternal(indexOf(name));
+        Method getter = accessor(this, "get" + name, 0);
+        return getter != null ? invoke(this, getter) : getAttributeInternal(indexOf(name));
     }
 
     public Object getAttribute(int index) {
@@ -127,10 +136,7 @@ public class ViewRowImpl implements Row {
     }
 
     public void setAttribute(String name, Object value) {
-        Method setter = accessor("set" + name, 1);
-        if (setter != null) {
-            invoke(setter, value);
-        } else {
+        if (!invokeSetter(this, name, value)) {
             setAttributeInternal(indexOf(name), value);
         }
     }

@@ -1,8 +1,12 @@
 package dalreto.modelfms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.List;
 
 import oracle.jbo.Row;
@@ -50,10 +54,23 @@ class SetupNumberingTest extends FmsTestSupport {
     }
 
     @Test
-    void budgetTakesNextSnoAndNextShortCodeWithinItsCompany() throws SQLException {
-        insert("GlBudgetByBudgetIdCRUD", "BudgetName", "Capex", "CompanyId", 10);
+    void budgetTakesNextSnoAndNextShortCodeWithinItsCompanyWithItsPeriodsThroughTheBudgetsSetter() throws SQLException {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try {
+            insert("GlBudgetByBudgetIdCRUD", "BudgetName", "Capex", "CompanyId", 10, "FiscalYearSno", 1,
+                   "StartPeriodSno", 1, "PeriodStartDate", Timestamp.valueOf("2026-01-01 00:00:00"),
+                   "EndPeriodSno", 2, "PeriodEndDate", Timestamp.valueOf("2026-02-28 00:00:00"));
+        } finally {
+            System.setOut(out);
+        }
         am.getTransaction().commit();
-        assertEquals(List.of("4,3"), rows("select BUDGET_SNO, BUDGET_SHORT_CODE from GL_BUDGET where BUDGET_NAME = 'Capex'"));
+        // setPeriodStartDate prints the date and the row count of its company's periods
+        assertTrue(printed.toString().contains("2026-01-01 00:00:00.0" + System.lineSeparator() + "2" + System.lineSeparator()));
+        assertEquals(List.of("4,3,1,1,2026-01-01 00:00:00.0,2,2026-02-28 00:00:00.0"),
+                     rows("select BUDGET_SNO, BUDGET_SHORT_CODE, FISCAL_YEAR_SNO, START_PERIOD_SNO, PERIOD_START_DATE,"
+                          + " END_PERIOD_SNO, PERIOD_END_DATE from GL_BUDGET where BUDGET_NAME = 'Capex'"));
     }
 
     @Test
