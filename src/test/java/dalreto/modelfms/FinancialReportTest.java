@@ -64,11 +64,17 @@ class FinancialReportTest extends FmsTestSupport {
                          "txtOrganizationTypeHierarchyPath"));
         set(row, "txtLevelThreeCompanyID", null, "txtLevelTwoDepartmentID", null);
         assertEquals(List.of("1-10-1000", "5-7"), get(row, "txtGlobalHierarchyPath", "txtOrganizationHierarchyPath"));
+        set(row, "txtLocationId", null, "txtDepartmentID", null, "txtLocationTypeId", 4, "txtDepartmentTypeId", 7);
+        assertEquals(List.of("1-2-3", "5-6"), get(row, "txtGlobalTypeHierarchyPath", "txtOrganizationTypeHierarchyPath"));
+        set(row, "txtLocationId", 1000L, "txtDepartmentID", 7);
+        assertEquals(List.of("1-2-3-4", "5-6-7"), get(row, "txtGlobalTypeHierarchyPath", "txtOrganizationTypeHierarchyPath"));
     }
 
     @Test
     void levelOfTheDefinedTypeGivesTheCompanyWhichChangingALevelAtOrAboveItClears() {
         Row row = parameters();
+        set(row, "txtLevelOneCompanyTypeID", null);
+        assertEquals(Arrays.asList(null, ""), get(row, "txtCompanyID", "txtGlobalTypeHierarchyPath"));
         set(row, "txtLevelOneCompanyID", 1L, "txtLevelOneCompanyTypeID", 1, "txtLevelTwoCompanyID", 10L,
             "txtLevelTwoCompanyTypeID", 2);
         assertEquals(List.of(new BigDecimal(10), 2, 2), get(row, "txtCompanyID", "txtCompanyTypeId", "txtTypeLevel"));

@@ -2,6 +2,7 @@ package dalreto.modelfms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dalreto.modelfms.fmsvo.GlVoucherHeaderVORowImpl;
@@ -87,6 +88,8 @@ class VoucherEntryFormTest extends FmsTestSupport {
         assertEquals(10, header.getAttribute("CompanyId"));
         header.setAttribute("LocationId", new BigDecimal(1100));
         assertEquals(-1, header.getAttribute("CompanyId"));
+        header.setAttribute("LocationId", null);
+        assertNull(header.getAttribute("CompanyId"));
     }
 
     private static void parameter(String id, String value) throws SQLException {

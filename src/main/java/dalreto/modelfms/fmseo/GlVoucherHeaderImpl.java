@@ -1276,7 +1276,7 @@ public class GlVoucherHeaderImpl extends ERPEntityImpl {
         
         super.doDML(operation, e);
 
-        if (operation == DML_UPDATE) 
+        if (operation == DML_UPDATE && getIsReversed()!=null && getIsReversed().equals("Y")) 
         {
             try
             {

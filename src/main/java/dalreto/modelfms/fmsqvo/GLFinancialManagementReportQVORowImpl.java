@@ -380,6 +380,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
         setAttributeInternal(TXTLOCATIONID, value);
         doErpSetGlobalHierarchyPath(value == null ? gettxtMaxTypeLevel().intValue() - 1 :
                                     gettxtMaxTypeLevel().intValue() - 1);
+        doErpSetGlobalTypeHierarchyPath(gettxtMaxTypeLevel().intValue() - 1);
     }
 
     /**
@@ -554,6 +555,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
         doErpSetOrganizationHierarchyPath(value == null ?
                                           gettxtOrgMaxTypeLevel().intValue() - 1 :
                                           gettxtOrgMaxTypeLevel().intValue() - 1);
+        doErpSetOrganizationlTypeHierarchyPath(gettxtOrgMaxTypeLevel().intValue() - 1);
     }
 
     /**
@@ -2434,7 +2436,8 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
     private void doErpUnSetCompanyID(Integer pNewCompanyTypeId, Integer pOldCompanyTypeId,
                                      Integer pTypeLevel) {
         if ((gettxtTypeLevel() != null && pTypeLevel.compareTo(gettxtTypeLevel()) <= 0) ||
-            (pNewCompanyTypeId == null && pOldCompanyTypeId.equals(gettxtDefinedCompanyTypeSno()))) {
+            (pNewCompanyTypeId == null && pOldCompanyTypeId != null &&
+             pOldCompanyTypeId.equals(gettxtDefinedCompanyTypeSno()))) {
             settxtCompanyID(null);
             settxtCompanyName(null);
             settxtTypeLevel(null);

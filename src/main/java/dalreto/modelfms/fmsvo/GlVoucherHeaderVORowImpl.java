@@ -373,7 +373,7 @@ public class GlVoucherHeaderVORowImpl extends ERPViewRowImpl {
 
     public void setLocationId(BigDecimal value) {
         this.setAttributeInternal(LOCATIONID, value);
-        this.setCompanyId(this.doGetCompanyIDByLocation(value.intValue(), this.getGlobalCompanyId()));
+        this.setCompanyId(value == null ? null : this.doGetCompanyIDByLocation(value.intValue(), this.getGlobalCompanyId()));
     }
 
     public String getReferenceNo() {

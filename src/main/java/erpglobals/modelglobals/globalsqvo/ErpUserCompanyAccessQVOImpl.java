@@ -26,11 +26,10 @@ public class ErpUserCompanyAccessQVOImpl extends ERPViewObjectImpl {
     public void ErpdoInsertAccessableCompany() {
         this.executeQuery();
         Object erpUserId = this.getNamedWhereClauseParam("P_ADF_USERID");
-        PreparedStatement erpDelete =
-            this.getDBTransaction().createPreparedStatement("delete from ERP_USER_ACCESSABLE_COMPANY where USER_ID = ?", 0);
-        PreparedStatement erpInsert =
-            this.getDBTransaction().createPreparedStatement("insert into ERP_USER_ACCESSABLE_COMPANY (USER_ID, COMP_CODE) values (?, ?)", 0);
-        try {
+        try (PreparedStatement erpDelete =
+                 this.getDBTransaction().createPreparedStatement("delete from ERP_USER_ACCESSABLE_COMPANY where USER_ID = ?", 0);
+             PreparedStatement erpInsert =
+                 this.getDBTransaction().createPreparedStatement("insert into ERP_USER_ACCESSABLE_COMPANY (USER_ID, COMP_CODE) values (?, ?)", 0)) {
             erpDelete.setObject(1, erpUserId);
             erpDelete.executeUpdate();
             for (Row erpRow = this.first(); erpRow != null; erpRow = this.next()) {
@@ -38,8 +37,6 @@ public class ErpUserCompanyAccessQVOImpl extends ERPViewObjectImpl {
                 erpInsert.setObject(2, erpRow.getAttribute("CompCode"));
                 erpInsert.executeUpdate();
             }
-            erpDelete.close();
-            erpInsert.close();
         } catch (SQLException e) {
             throw new JboException(e);
         }
