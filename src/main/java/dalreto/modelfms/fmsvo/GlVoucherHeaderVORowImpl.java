@@ -91,7 +91,7 @@ public class GlVoucherHeaderVORowImpl extends ERPViewRowImpl {
     public static final int ACCSYSGENERALVALUEVO;
 
     public GlVoucherHeaderImpl getGlVoucherHeader() {
-        return (GlVoucherHeaderImpl)this.getEntity(0);
+        return (GlVoucherHeaderImpl)this.getEntity(ENTITY_GLVOUCHERHEADER);
     }
 
     public Integer getVoucherHeaderSno() {
@@ -881,7 +881,7 @@ public class GlVoucherHeaderVORowImpl extends ERPViewRowImpl {
         }
 
         public static final int firstIndex() {
-            return 0;
+            return firstIndex;
         }
 
         public static int count() {
