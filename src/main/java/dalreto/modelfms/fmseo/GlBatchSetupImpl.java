@@ -70,7 +70,7 @@ public class GlBatchSetupImpl extends ERPEntityImpl {
     /**This method returns the definition object for the entity GlBatchSetup.
      */
     public static synchronized EntityDefImpl getDefinitionObject() {
-        return (EntityDefImpl)EntityDefImpl.findDefObject("dalreto.modelfms.fmseo.GlBatchSetup");
+        return EntityDefImpl.findDefObject("dalreto.modelfms.fmseo.GlBatchSetup");
     }
 
     /**Gets the attribute value for BatchId, using the alias name BatchId.

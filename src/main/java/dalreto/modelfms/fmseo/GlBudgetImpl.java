@@ -113,7 +113,7 @@ public class GlBudgetImpl extends ERPEntityImpl {
     /**This method returns the definition object for the entity GlBudget.
      */
     public static synchronized EntityDefImpl getDefinitionObject() {
-        return (EntityDefImpl)EntityDefImpl.findDefObject("dalreto.modelfms.fmseo.GlBudget");
+        return EntityDefImpl.findDefObject("dalreto.modelfms.fmseo.GlBudget");
     }
 
     /**Gets the attribute value for BudgetSno, using the alias name BudgetSno.
