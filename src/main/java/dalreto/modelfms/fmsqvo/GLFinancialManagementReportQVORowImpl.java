@@ -5,9 +5,7 @@ import erpglobals.modelglobals.globalsqvo.ErpUserCompanyAccessQVOImpl;
 
 import java.math.BigDecimal;
 
-import oracle.jbo.ApplicationModule;
 import oracle.jbo.RowSet;
-import oracle.jbo.ViewObject;
 import oracle.jbo.domain.Date;
 import oracle.jbo.server.ViewRowImpl;
 
@@ -378,8 +376,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
     public void settxtLocationId(BigDecimal value) {
         // set the location id
         setAttributeInternal(TXTLOCATIONID, value);
-        doErpSetGlobalHierarchyPath(value == null ? gettxtMaxTypeLevel().intValue() - 1 :
-                                    gettxtMaxTypeLevel().intValue() - 1);
+        doErpSetGlobalHierarchyPath(gettxtMaxTypeLevel().intValue() - 1);
         doErpSetGlobalTypeHierarchyPath(gettxtMaxTypeLevel().intValue() - 1);
     }
 
@@ -463,9 +460,8 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
         setAttributeInternal(TXTMODULEACTION, value);
 
         // Refresh the companies the current user may access for this module action
-        ApplicationModule am = this.getDBTransaction().getRootApplicationModule();
-        ViewObject vo = am.findViewObject("ErpUserCompanyAccessFMSReportRO");
-        ErpUserCompanyAccessQVOImpl erpimpl = (ErpUserCompanyAccessQVOImpl) vo;
+        ErpUserCompanyAccessQVOImpl erpimpl =
+            (ErpUserCompanyAccessQVOImpl) getDBTransaction().getRootApplicationModule().findViewObject("ErpUserCompanyAccessFMSReportRO");
         System.out.println("this is two");
 
         erpimpl.setNamedWhereClauseParam("P_ADF_MODULE_ACTION", value);
@@ -552,9 +548,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
      */
     public void settxtDepartmentID(Integer value) {
         setAttributeInternal(TXTDEPARTMENTID, value);
-        doErpSetOrganizationHierarchyPath(value == null ?
-                                          gettxtOrgMaxTypeLevel().intValue() - 1 :
-                                          gettxtOrgMaxTypeLevel().intValue() - 1);
+        doErpSetOrganizationHierarchyPath(gettxtOrgMaxTypeLevel().intValue() - 1);
         doErpSetOrganizationlTypeHierarchyPath(gettxtOrgMaxTypeLevel().intValue() - 1);
     }
 
@@ -1721,8 +1715,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
      */
     public void settxtLocationTypeId(Integer value) {
         setAttributeInternal(TXTLOCATIONTYPEID, value);
-        doErpSetGlobalTypeHierarchyPath(value == null ? gettxtMaxTypeLevel().intValue() - 1 :
-                                        gettxtMaxTypeLevel().intValue() - 1);
+        doErpSetGlobalTypeHierarchyPath(gettxtMaxTypeLevel().intValue() - 1);
     }
 
     /**
@@ -1909,8 +1902,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
      */
     public void settxtDepartmentTypeId(Integer value) {
         setAttributeInternal(TXTDEPARTMENTTYPEID, value);
-        doErpSetOrganizationlTypeHierarchyPath(value == null ? gettxtOrgMaxTypeLevel().intValue() - 1 :
-                                               gettxtOrgMaxTypeLevel().intValue() - 1);
+        doErpSetOrganizationlTypeHierarchyPath(gettxtOrgMaxTypeLevel().intValue() - 1);
     }
 
     /**
