@@ -549,7 +549,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
     public void settxtDepartmentID(Integer value) {
         setAttributeInternal(TXTDEPARTMENTID, value);
         doErpSetOrganizationHierarchyPath(gettxtOrgMaxTypeLevel().intValue() - 1);
-        doErpSetOrganizationlTypeHierarchyPath(gettxtOrgMaxTypeLevel().intValue() - 1);
+        doErpSetOrganizationTypeHierarchyPath(gettxtOrgMaxTypeLevel().intValue() - 1);
     }
 
     /**
@@ -1732,7 +1732,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
      */
     public void settxtLevelOneDepartmentTypeID(Integer value) {
         setAttributeInternal(TXTLEVELONEDEPARTMENTTYPEID, value);
-        doErpSetOrganizationlTypeHierarchyPath(value == null ? 0 : 1);
+        doErpSetOrganizationTypeHierarchyPath(value == null ? 0 : 1);
     }
 
     /**
@@ -1749,7 +1749,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
      */
     public void settxtLevelTwoDepartmentTypeID(Integer value) {
         setAttributeInternal(TXTLEVELTWODEPARTMENTTYPEID, value);
-        doErpSetOrganizationlTypeHierarchyPath(value == null ? 1 : 2);
+        doErpSetOrganizationTypeHierarchyPath(value == null ? 1 : 2);
     }
 
     /**
@@ -1766,7 +1766,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
      */
     public void settxtLevelThreeDepartmentTypeID(Integer value) {
         setAttributeInternal(TXTLEVELTHREEDEPARTMENTTYPEID, value);
-        doErpSetOrganizationlTypeHierarchyPath(value == null ? 2 : 3);
+        doErpSetOrganizationTypeHierarchyPath(value == null ? 2 : 3);
     }
 
     /**
@@ -1783,7 +1783,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
      */
     public void settxtLevelFourDepartmentTypeID(Integer value) {
         setAttributeInternal(TXTLEVELFOURDEPARTMENTTYPEID, value);
-        doErpSetOrganizationlTypeHierarchyPath(value == null ? 3 : 4);
+        doErpSetOrganizationTypeHierarchyPath(value == null ? 3 : 4);
     }
 
     /**
@@ -1800,7 +1800,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
      */
     public void settxtLevelFiveDepartmentTypeID(Integer value) {
         setAttributeInternal(TXTLEVELFIVEDEPARTMENTTYPEID, value);
-        doErpSetOrganizationlTypeHierarchyPath(value == null ? 4 : 5);
+        doErpSetOrganizationTypeHierarchyPath(value == null ? 4 : 5);
     }
 
     /**
@@ -1817,7 +1817,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
      */
     public void settxtLevelSixDepartmentTypeID(Integer value) {
         setAttributeInternal(TXTLEVELSIXDEPARTMENTTYPEID, value);
-        doErpSetOrganizationlTypeHierarchyPath(value == null ? 5 : 6);
+        doErpSetOrganizationTypeHierarchyPath(value == null ? 5 : 6);
     }
 
     /**
@@ -1834,7 +1834,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
      */
     public void settxtLevelSevenDepartmentTypeID(Integer value) {
         setAttributeInternal(TXTLEVELSEVENDEPARTMENTTYPEID, value);
-        doErpSetOrganizationlTypeHierarchyPath(value == null ? 6 : 7);
+        doErpSetOrganizationTypeHierarchyPath(value == null ? 6 : 7);
     }
 
     /**
@@ -1851,7 +1851,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
      */
     public void settxtLevelEightDepartmentTypeID(Integer value) {
         setAttributeInternal(TXTLEVELEIGHTDEPARTMENTTYPEID, value);
-        doErpSetOrganizationlTypeHierarchyPath(value == null ? 7 : 8);
+        doErpSetOrganizationTypeHierarchyPath(value == null ? 7 : 8);
     }
 
     /**
@@ -1868,7 +1868,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
      */
     public void settxtLevelNineDepartmentTypeID(Integer value) {
         setAttributeInternal(TXTLEVELNINEDEPARTMENTTYPEID, value);
-        doErpSetOrganizationlTypeHierarchyPath(value == null ? 8 : 9);
+        doErpSetOrganizationTypeHierarchyPath(value == null ? 8 : 9);
     }
 
     /**
@@ -1885,7 +1885,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
      */
     public void settxtLevelTenDepartmentTypeID(Integer value) {
         setAttributeInternal(TXTLEVELTENDEPARTMENTTYPEID, value);
-        doErpSetOrganizationlTypeHierarchyPath(value == null ? 9 : 10);
+        doErpSetOrganizationTypeHierarchyPath(value == null ? 9 : 10);
     }
 
     /**
@@ -1902,7 +1902,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
      */
     public void settxtDepartmentTypeId(Integer value) {
         setAttributeInternal(TXTDEPARTMENTTYPEID, value);
-        doErpSetOrganizationlTypeHierarchyPath(gettxtOrgMaxTypeLevel().intValue() - 1);
+        doErpSetOrganizationTypeHierarchyPath(gettxtOrgMaxTypeLevel().intValue() - 1);
     }
 
     /**
@@ -2494,7 +2494,7 @@ public class GLFinancialManagementReportQVORowImpl extends ViewRowImpl {
         this.settxtGlobalTypeHierarchyPath(Erpvalue);
     }
 
-    public void doErpSetOrganizationlTypeHierarchyPath(Integer pLevel) {
+    public void doErpSetOrganizationTypeHierarchyPath(Integer pLevel) {
         String[] erpColumnName =
         { "txtLevelOneDepartmentTypeID", "txtLevelTwoDepartmentTypeID", "txtLevelThreeDepartmentTypeID",
           "txtLevelFourDepartmentTypeID", "txtLevelFiveDepartmentTypeID", "txtLevelSixDepartmentTypeID",
