@@ -13,7 +13,7 @@ import oracle.jbo.ViewObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J12: the financial management report's parameter row, GLFinancialManagementReportQVORowImpl. */
+/** The financial management report's parameter row, GLFinancialManagementReportQVORowImpl. */
 class FinancialReportTest extends FmsTestSupport {
     @BeforeAll
     static void init() throws SQLException {

@@ -19,7 +19,7 @@ import oracle.jbo.ViewObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J10: the rights screens grant periods, voucher types and charts of accounts, one row or all at once. */
+/** The rights screens grant periods, voucher types and charts of accounts, one row or all at once. */
 class RightsTest extends FmsTestSupport {
     @BeforeAll
     static void init() throws SQLException {

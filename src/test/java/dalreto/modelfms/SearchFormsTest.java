@@ -17,7 +17,7 @@ import oracle.jbo.domain.Date;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J11: the budget and chart-of-accounts forms, their bind variables and their re-query after a rollback. */
+/** The budget and chart-of-accounts forms, their bind variables and their re-query after a rollback. */
 class SearchFormsTest extends FmsTestSupport {
     @BeforeAll
     static void init() throws SQLException {

@@ -15,7 +15,7 @@ import oracle.jbo.ViewObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J1-J5: setup records number themselves in doDML on insert. */
+/** Setup records number themselves in doDML on insert. */
 class SetupNumberingTest extends FmsTestSupport {
     @BeforeAll
     static void init() throws SQLException {

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J8: the voucher entry form's row, GlVoucherHeaderVORowImpl, through GlVoucherHeaderCRUD. */
+/** The voucher entry form's row, GlVoucherHeaderVORowImpl, through GlVoucherHeaderCRUD. */
 class VoucherEntryFormTest extends FmsTestSupport {
     @BeforeAll
     static void init() throws SQLException {

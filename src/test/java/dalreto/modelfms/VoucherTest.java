@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/** J6, J7, J9: vouchers saved, numbered and reversed through the entry form's instances (in order: numbers count on). */
+/** Vouchers saved, numbered and reversed through the entry form's instances (in order: numbers count on). */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class VoucherTest extends FmsTestSupport {
     @BeforeAll
